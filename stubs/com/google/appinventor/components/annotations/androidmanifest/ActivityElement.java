@@ -1,0 +1,15 @@
+// Stand-in for the App Inventor manifest annotation, with the elements MifareInfo sets.
+package com.google.appinventor.components.annotations.androidmanifest;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({})
+public @interface ActivityElement {
+  String name();
+  String exported();
+  String launchMode();
+  IntentFilterElement[] intentFilters();
+}

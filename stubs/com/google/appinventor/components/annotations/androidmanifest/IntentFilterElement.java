@@ -1,0 +1,13 @@
+// Stand-in for the App Inventor manifest annotation, with the elements MifareInfo sets.
+package com.google.appinventor.components.annotations.androidmanifest;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({})
+public @interface IntentFilterElement {
+  ActionElement[] actionElements();
+  CategoryElement[] categoryElements();
+}

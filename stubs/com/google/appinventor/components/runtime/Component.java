@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor runtime as this app uses it.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,40 @@
+// Stand-in for the App Inventor runtime as this app uses it: dialogs.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.EditText;
+
+public class Notifier extends AndroidNonvisibleComponent {
+  public Notifier(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public void ShowChooseDialog(String message, String title, final String button1Text, final String button2Text,
+      boolean cancelable) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing",
+            button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing",
+            button2Text))
+        .show();
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
+  }
+
+  /** The cancel button carries the platform's localized cancel text, and AfterTextInput reports that text. */
+  public void ShowTextDialog(String message, String title, boolean cancelable) {
+    final EditText input = new EditText(form);
+    final String cancel = form.getString(android.R.string.cancel);
+    AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
+        .setCancelable(false)
+        .setPositiveButton(android.R.string.ok, (dialog, which) -> EventDispatcher.dispatchEvent(this,
+            "AfterTextInput", input.getText().toString()));
+    if (cancelable) {
+      builder.setNegativeButton(cancel, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterTextInput",
+          cancel));
+    }
+    builder.show();
+  }
+}

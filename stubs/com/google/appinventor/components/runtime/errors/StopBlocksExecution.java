@@ -1,0 +1,5 @@
+// Stand-in for the App Inventor runtime as this app uses it.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}
