@@ -30,6 +30,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private final List<OnPauseListener> onPause = new ArrayList<>();
   private final List<OnStopListener> onStop = new ArrayList<>();
   private final List<OnNewIntentListener> onNewIntent = new ArrayList<>();
+  private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout layout;
   private ScrollView scroller;
   private String openedScreen;
@@ -163,9 +164,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     startActivityForResult(intent, 1);
   }
 
+  /** Request code 1 is a screen opened by openScreen; components get 2, 3, ... */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size() + 1;
+  }
+
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode >= 2 && requestCode <= resultListeners.size() + 1) {
+      resultListeners.get(requestCode - 2).resultReturned(requestCode, resultCode, data);
+      return;
+    }
     String result = data == null || data.getStringExtra(RESULT) == null ? "" : data.getStringExtra(RESULT);
     EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result);
   }
