@@ -9,14 +9,20 @@ public class Notifier extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
+  /** A cancelable dialog also has a cancel button, reported like the other two. */
   public void ShowChooseDialog(String message, String title, final String button1Text, final String button2Text,
       boolean cancelable) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+    final String cancel = form.getString(android.R.string.cancel);
+    AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
+        .setCancelable(cancelable)
         .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing",
             button1Text))
         .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing",
-            button2Text))
-        .show();
+            button2Text));
+    if (cancelable) {
+      builder.setNeutralButton(cancel, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", cancel));
+    }
+    builder.show();
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {
