@@ -4,12 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import com.google.appinventor.components.runtime.util.HttpUtil;
+
+import java.util.Collections;
+
 
 import org.json.JSONObject;
 
@@ -48,23 +46,10 @@ public class ChatBot extends AndroidNonvisibleComponent {
       try {
         String request = new JSONObject().put("token", tokenSent).put("apikey", apiKeySent)
             .put("conversation", conversation).put("question", question).toString();
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(SERVICE_PROPERTY, ""))
-            .openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-          out.write(request.getBytes(StandardCharsets.UTF_8));
-        }
-        int code = connection.getResponseCode();
-        InputStream stream = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        if (stream != null) {
-          try (InputStream in = stream) {
-            in.transferTo(bytes);
-          }
-        }
-        String text = bytes.toString("UTF-8");
+        HttpUtil.Response response = HttpUtil.post(System.getProperty(SERVICE_PROPERTY, ""),
+            Collections.singletonMap("Content-Type", "application/json"), request);
+        int code = response.code;
+        String text = response.text;
         if (code >= 400) {
           main.post(() -> EventDispatcher.dispatchEvent(this, "ErrorOccurred", code, text));
           return;

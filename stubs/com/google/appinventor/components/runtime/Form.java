@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -216,10 +215,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   private void align() {
-    int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT
-        : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontal | vertical);
+    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
   public void AppName(String name) {

@@ -64,9 +64,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   private void align() {
-    layout.setGravity((alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT
-        : Gravity.LEFT) | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM
-        : Gravity.TOP));
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  static int gravity(int alignHorizontal, int alignVertical) {
+    return (alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT)
+        | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
   public void BackgroundColor(int argb) {

@@ -3,50 +3,16 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  private final TextView view;
+public class Label extends TextComponent {
   private boolean bold;
   private boolean italic;
   private Typeface face = Typeface.DEFAULT;
 
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$context());
+    super(container, new TextView(container.$context()));
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public int TextColor() {
-    return view.getCurrentTextColor();
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
-  public float FontSize() {
-    return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
   public void FontBold(boolean bold) {
@@ -82,10 +48,5 @@ public class Label extends AndroidViewComponent {
 
   private void style() {
     view.setTypeface(face, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
-  }
-
-  /** 0 left, 1 centre, 2 right. */
-  public void TextAlignment(int alignment) {
-    view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 }

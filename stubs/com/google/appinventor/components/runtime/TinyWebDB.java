@@ -4,16 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.util.HttpUtil;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 
 /** Speaks to ServiceURL: POST /getvalue (tag) answers ["VALUE", tag, value-as-JSON]; POST /storeavalue (tag, value). */
@@ -69,20 +65,11 @@ public class TinyWebDB extends AndroidNonvisibleComponent {
   }
 
   private static String post(String url, String body) throws IOException {
-    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-    connection.setRequestMethod("POST");
-    connection.setDoOutput(true);
-    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-    try (OutputStream out = connection.getOutputStream()) {
-      out.write(body.getBytes(StandardCharsets.UTF_8));
+    HttpUtil.Response response = HttpUtil.post(url,
+        Collections.singletonMap("Content-Type", "application/x-www-form-urlencoded"), body);
+    if (response.code != 200) {
+      throw new IOException("HTTP " + response.code);
     }
-    if (connection.getResponseCode() != 200) {
-      throw new IOException("HTTP " + connection.getResponseCode());
-    }
-    try (InputStream in = connection.getInputStream()) {
-      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      in.transferTo(bytes);
-      return bytes.toString("UTF-8");
-    }
+    return response.text;
   }
 }

@@ -5,15 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.appinventor.components.runtime.util.HttpUtil;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,24 +45,9 @@ public class Web extends AndroidNonvisibleComponent {
     final Map<String, String> sent = new LinkedHashMap<>(headers);
     new Thread(() -> {
       try {
-        HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        sent.forEach(connection::setRequestProperty);
-        try (OutputStream out = connection.getOutputStream()) {
-          out.write(text.getBytes(StandardCharsets.UTF_8));
-        }
-        int code = connection.getResponseCode();
-        String type = String.valueOf(connection.getContentType());
-        InputStream stream = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        if (stream != null) {
-          try (InputStream in = stream) {
-            in.transferTo(bytes);
-          }
-        }
-        String content = bytes.toString("UTF-8");
-        main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, content));
+        HttpUtil.Response response = HttpUtil.post(target, sent, text);
+        main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, response.code,
+            response.type, response.text));
       } catch (IOException e) {
         Log.w("Web", "PostText to " + target + " failed", e);
       }
