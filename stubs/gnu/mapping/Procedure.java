@@ -19,10 +19,6 @@ public abstract class Procedure {
     return name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public void setProperty(Object key, Object value) {
     if (properties == null) {
       properties = new HashMap<>();
