@@ -77,8 +77,8 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
     private String AuthKeyA = "";
     private String PasswordEV1 = "";
     private String PackEV1 = "";
-    // Page address where the EV1 configuration pages start; -1 until GET_VERSION identifies a
-    // known EV1 variant.
+    // Page address where the EV1 configuration pages start; -1 unless the last GET_VERSION
+    // identified a known EV1 variant.
     private int cfgOffset = -1;
     
     private Activity activity;
@@ -623,12 +623,13 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
     }
     
     // Connects and closes the tag itself, which is why setMULEV1PwdPack and MULEV1EnPwdProt call
-    // it before their own connect(). cfgOffset changes only when the reply matches one of the two
-    // listed bytes; otherwise it keeps its last value, which is -1 until a match.
+    // it before their own connect(). cfgOffset is set back to -1 first, and set again only when
+    // the reply matches one of the two listed bytes, so no tag inherits the previous tag's address.
     void GetVersionMifareUltralightEV1(MifareUltralight mifareTag) {
         // GET_VERSION command
         byte[] command = new byte[] {
                 (byte) 0x60};
+        cfgOffset = -1;
         try {
             mifareTag.connect();
             if (mifareTag.isConnected()) {

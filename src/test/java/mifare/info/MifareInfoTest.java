@@ -32,9 +32,9 @@ public class MifareInfoTest {
     assertEquals("GetType Plus", app.take().get(1));
     app.discover(new MifareTag(Kind.PRO_4K, "01020304"));
     assertEquals("GetType Pro", app.take().get(1));
-    // cfgOffset outlives a tag, so the plain Ultralights come before the EV1s.
-    String[][] ultralights = {{"ULTRALIGHT", "Ultralight"}, {"ULTRALIGHT_C", "Ultralight C"},
-        {"ULTRALIGHT_EV1_MF0UL11", "Ultralight EV1 (MF0UL11)"}, {"ULTRALIGHT_EV1_MF0UL21", "Ultralight EV1 (MF0UL21)"}};
+    // Each EV1 comes before a plain Ultralight, which must not inherit its configuration address.
+    String[][] ultralights = {{"ULTRALIGHT_EV1_MF0UL11", "Ultralight EV1 (MF0UL11)"}, {"ULTRALIGHT", "Ultralight"},
+        {"ULTRALIGHT_EV1_MF0UL21", "Ultralight EV1 (MF0UL21)"}, {"ULTRALIGHT_C", "Ultralight C"}};
     for (String[] ul : ultralights) {
       app.discover(new MifareTag(Kind.valueOf(ul[0]), "04112233445566"));
       assertEquals(asList("GetUid 04112233445566", "GetType " + ul[1]), app.take());
