@@ -12,7 +12,7 @@ import kawa.lib.strings;
 /**
  * Holds the two zero-argument tests on the text entered in 对话框1's text dialog. 对话框1$AfterTextInput
  * passes both to process-and-delayed, so the text is stored only when it is neither empty nor the
- * label of the dialog's cancel button (取消 on this app's Chinese system).
+ * answer of the dialog's cancel button, "Cancel".
  */
 public class aiandweightred$ResponseFrame extends ModuleBody {
     Object $response;
@@ -27,7 +27,7 @@ public class aiandweightred$ResponseFrame extends ModuleBody {
 
     Object responseNotCancel() throws Throwable {
         Object value = this.$response;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(aiandweightred.Lit213), " is not bound in the current context"), "Unbound Variable") : value, "取消"), aiandweightred.Lit215, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(aiandweightred.Lit213), " is not bound in the current context"), "Unbound Variable") : value, "Cancel"), aiandweightred.Lit215, "=");
     }
 
     @Override

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import standins.AiServices;
@@ -91,7 +90,6 @@ public class aiandweightredTest {
   }
 
   @Test
-  @Config(qualifiers = "zh")
   public void reportDialogStoresTextButNotEmptyTextOrCancel() throws Exception {
     aiandweightred screen = open();
     for (String entered : new String[] {null, "", "李老师 二楼"}) {
@@ -100,7 +98,7 @@ public class aiandweightredTest {
       assertEquals("发送报告", shadowOf(dialog).getTitle().toString());
       assertEquals("报告巡考老师姓名或昵称和位置", shadowOf(dialog).getMessage().toString());
       if (entered == null) {
-        assertEquals("取消", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
       } else {
         ((EditText) shadowOf(dialog).getView()).setText(entered);

@@ -5,14 +5,15 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 
 public class Notifier extends AndroidNonvisibleComponent {
+  static final String CANCEL = "Cancel";
+
   public Notifier(ComponentContainer container) {
     super(container.$form());
   }
 
-  /** A cancelable dialog also has a cancel button, reported like the other two. */
+  /** A cancelable dialog also has a button that reads "Cancel" and reports "Cancel", whatever the locale. */
   public void ShowChooseDialog(String message, String title, final String button1Text, final String button2Text,
       boolean cancelable) {
-    final String cancel = form.getString(android.R.string.cancel);
     AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
         .setCancelable(cancelable)
         .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing",
@@ -20,7 +21,7 @@ public class Notifier extends AndroidNonvisibleComponent {
         .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing",
             button2Text));
     if (cancelable) {
-      builder.setNeutralButton(cancel, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", cancel));
+      builder.setNeutralButton(CANCEL, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", CANCEL));
     }
     builder.show();
   }
@@ -29,17 +30,16 @@ public class Notifier extends AndroidNonvisibleComponent {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
   }
 
-  /** The cancel button carries the platform's localized cancel text, and AfterTextInput reports that text. */
+  /** The cancel button reads "Cancel" and AfterTextInput reports "Cancel", whatever the locale. */
   public void ShowTextDialog(String message, String title, boolean cancelable) {
     final EditText input = new EditText(form);
-    final String cancel = form.getString(android.R.string.cancel);
     AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
         .setCancelable(false)
         .setPositiveButton(android.R.string.ok, (dialog, which) -> EventDispatcher.dispatchEvent(this,
             "AfterTextInput", input.getText().toString()));
     if (cancelable) {
-      builder.setNegativeButton(cancel, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterTextInput",
-          cancel));
+      builder.setNegativeButton(CANCEL, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterTextInput",
+          CANCEL));
     }
     builder.show();
   }
