@@ -12,7 +12,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.SeekBar;
 
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class InformationTest {
@@ -131,5 +134,21 @@ public class InformationTest {
     assertFalse(screen.isFinishing());
     screen.btnBack.getView().performClick();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void onAPhoneEveryControlIsOnScreenAndTheTitleBarIsHidden() {
+    information screen = open();
+    assertFalse(screen.getActionBar().isShowing());
+    DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+    for (View view : new View[] {screen.bgmswitch.getView(), screen.lover2024theme.getView(),
+        screen.numdisplay.getView(), screen.btnBack.getView(), screen.debug.getView()}) {
+      int[] at = new int[2];
+      view.getLocationOnScreen(at);
+      assertTrue(view + " " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight(),
+          view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+          && at[0] + view.getWidth() <= metrics.widthPixels && at[1] + view.getHeight() <= metrics.heightPixels);
+    }
   }
 }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -28,15 +29,29 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = pixels(width, container.$context().getResources().getDisplayMetrics().widthPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.width = fillsAlong(LinearLayout.HORIZONTAL, width, params) ? 0
+        : pixels(width, container.$context().getResources().getDisplayMetrics().widthPixels);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = pixels(height, container.$context().getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.height = fillsAlong(LinearLayout.VERTICAL, height, params) ? 0
+        : pixels(height, container.$context().getResources().getDisplayMetrics().heightPixels);
     getView().setLayoutParams(params);
+  }
+
+  /**
+   * Along the orientation of the row or column holding it, a fill-parent size takes the room its siblings leave,
+   * shared with the others that ask for it: size 0 with weight 1. Across it, fill parent is MATCH_PARENT.
+   */
+  private boolean fillsAlong(int orientation, int size, LinearLayout.LayoutParams params) {
+    boolean along = ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+    if (along) {
+      params.weight = size == -2 ? 1 : 0;
+    }
+    return along && size == -2;
   }
 
   /** -1 automatic, -2 fill parent, -1000-N is N percent of the screen, else density-independent pixels. */

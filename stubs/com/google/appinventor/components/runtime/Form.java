@@ -277,6 +277,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void TitleVisible(boolean visible) {
+    if (visible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
+    }
   }
 
   public void VersionCode(int code) {
