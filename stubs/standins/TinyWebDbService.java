@@ -26,13 +26,13 @@ public class TinyWebDbService {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/getvalue", exchange -> {
       String tag = form(exchange).getOrDefault("tag", "");
-      answer(exchange, "[\"VALUE\", " + JSONObject.quote(tag) + ", "
+      answer(exchange, 200, "[\"VALUE\", " + JSONObject.quote(tag) + ", "
           + JSONObject.quote(values.getOrDefault(tag, "")) + "]");
     });
     server.createContext("/storeavalue", exchange -> {
       Map<String, String> form = form(exchange);
       values.put(form.getOrDefault("tag", ""), form.getOrDefault("value", ""));
-      answer(exchange, "[\"STORED\", " + JSONObject.quote(form.getOrDefault("tag", "")) + "]");
+      answer(exchange, 200, "[\"STORED\", " + JSONObject.quote(form.getOrDefault("tag", "")) + "]");
     });
   }
 
@@ -67,10 +67,11 @@ public class TinyWebDbService {
     return fields;
   }
 
-  private static void answer(HttpExchange exchange, String json) throws IOException {
+  /** Sends the JSON text with the status; AiServices answers through it too. */
+  static void answer(HttpExchange exchange, int status, String json) throws IOException {
     byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json");
-    exchange.sendResponseHeaders(200, bytes.length);
+    exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
     }
