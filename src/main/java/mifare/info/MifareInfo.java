@@ -84,6 +84,8 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
     private Activity activity;
     private int writeType;
     private NfcAdapter nfcAdapter;
+    // Error number of the ErrorOccurred event raised when a write does not reach the tag.
+    private static final int ERROR_WRITE_FAILED = 1;
 
     public MifareInfo(ComponentContainer container) {
         super(container.$form());
@@ -265,12 +267,13 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
     public void setMifareultralightEV1(String Password, String Pack) {
         Log.d(TAG,"Set the password for MifareUltralightEV1");
         if (!readMode && SdkLevel.getLevel() >= SdkLevel.LEVEL_GINGERBREAD) {
-            setMULEV1PwdPack(Password, Pack);
-            // The new values are stored only after setMULEV1PwdPack returns, so that call still
-            // authenticates with the previous password and PACK. Later reads and writes then
+            // The new values are stored only after setMULEV1PwdPack has written them, so that call
+            // still authenticates with the previous password and PACK. Later reads and writes then
             // authenticate with the new ones.
-            PasswordEV1 = Password;
-            PackEV1 = Pack;
+            if (setMULEV1PwdPack(Password, Pack)) {
+                PasswordEV1 = Password;
+                PackEV1 = Pack;
+            }
         }
     }
     
@@ -386,14 +389,16 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
     void rMCB (int BTR) {
         MifareClassic mifareTag;
         MifareUltralight mifareUlTag;
+        if (tag == null) {return;}
         for (String tech : tag.getTechList()) {
             if (tech.equals(MifareClassic.class.getName())) {
                 mifareTag = MifareClassic.get(tag);
                 int Sector = FindSector(BTR);
                 try {
                     mifareTag.connect();
-                    // If key A authentication fails, no GetMifareClassicBlock event fires.
-                    if (mifareTag.isConnected() &&  mifareTag.authenticateSectorWithKeyA(Sector, hexStringToByteArray(AuthKeyA))) {
+                    // If key A is shorter than 12 hex digits or authentication fails, no
+                    // GetMifareClassicBlock event fires.
+                    if (mifareTag.isConnected() && AuthKeyA.length() >= 12 && mifareTag.authenticateSectorWithKeyA(Sector, hexStringToByteArray(AuthKeyA))) {
                         GetMifareClassicBlock(ByteArrayToHexString(mifareTag.readBlock(BTR)));
                     }
                     mifareTag.close();
@@ -442,23 +447,27 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
     void wMCB (int BTW, String DTW) {
         MifareClassic mifareTag;
         MifareUltralight mifareUlTag;
+        if (tag == null) {return;}
         for (String tech : tag.getTechList()) {
             if (tech.equals(MifareClassic.class.getName())) {
                 mifareTag = MifareClassic.get(tag);
                 int Sector = FindSector(BTW);
                 try {
                     mifareTag.connect();
-                    // The sector is authenticated with key A given as hex. If authentication fails
-                    // the write is skipped and no event fires.
-                    if (mifareTag.isConnected() &&  mifareTag.authenticateSectorWithKeyA(Sector, hexStringToByteArray(AuthKeyA))) {
+                    // The sector is authenticated with key A given as hex. If key A is shorter than
+                    // 12 hex digits or authentication fails the write is skipped and no event fires.
+                    if (mifareTag.isConnected() && AuthKeyA.length() >= 12 && mifareTag.authenticateSectorWithKeyA(Sector, hexStringToByteArray(AuthKeyA))) {
                         // A Classic block holds 16 bytes, so the data is right-padded with '0' to
-                        // 32 hex digits; "AB" is written as 0xAB followed by 15 zero bytes.
+                        // 32 hex digits; "AB" is written as 0xAB followed by 15 zero bytes. Longer
+                        // data is not written and, like an I/O error, raises ErrorOccurred.
                         while (DTW.length() < 32) {DTW = DTW + "0";}
+                        if (DTW.length() > 32) {throw new IOException("Data longer than one block");}
                         mifareTag.writeBlock(BTW, hexStringToByteArray(DTW));
                     }
                     mifareTag.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    form.dispatchErrorOccurredEvent(this, "writeMifareClassicBlock", ERROR_WRITE_FAILED, e.getMessage());
                 } finally {
                     if (mifareTag != null) {
                         try {
@@ -472,11 +481,12 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
             }
             if (tech.equals(MifareUltralight.class.getName())) {
                 // An Ultralight page holds 4 bytes, so the data is padded to 8 hex digits; "AB"
-                // becomes "AB000000".
+                // becomes "AB000000". Longer data is not written and raises ErrorOccurred.
                 while (DTW.length() < 8) {DTW = DTW + "0";}   
                 mifareUlTag = MifareUltralight.get(tag);
                 try {
                     mifareUlTag.connect();      
+                    if (DTW.length() > 8) {throw new IOException("Data longer than one page");}
                     if (mifareUlTag.isConnected()) {
                         if (PasswordEV1.equals("")) { //Tag with no require of password or tag without EV1 password protection
                             mifareUlTag.writePage(BTW, hexStringToByteArray(DTW));}
@@ -487,6 +497,7 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
                     mifareUlTag.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    form.dispatchErrorOccurredEvent(this, "writeMifareUltraLightPage", ERROR_WRITE_FAILED, e.getMessage());
                 } finally {
                     if (mifareUlTag != null) {
                         try {
@@ -504,13 +515,17 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
     // Password and PACK are right-padded with '0' to 8 hex digits, so "1234" becomes "12340000".
     // Only the first 4 password bytes and 2 PACK bytes are sent, and the PACK page is completed
     // with two zero bytes. The write happens only after authenticating with the current
-    // PasswordEV1, or with none if it is empty.
-    void setMULEV1PwdPack(String Password, String Pack) {
+    // PasswordEV1, or with none if it is empty, and only on a tag that GET_VERSION identified as
+    // an EV1. Returns true once both pages are written; an I/O error raises ErrorOccurred.
+    boolean setMULEV1PwdPack(String Password, String Pack) {
         
         while (Password.length() < 8) {Password = Password + "0";}
         while (Pack.length() < 8) {Pack = Pack + "0";}  
+        if (tag == null) {return false;}
         MifareUltralight mifareUlTag = MifareUltralight.get(tag);
+        if (mifareUlTag == null) {return false;}
         GetVersionMifareUltralightEV1(mifareUlTag);
+        boolean written = false;
         try {
             boolean check = false;
             mifareUlTag.connect();
@@ -522,20 +537,23 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
                     byte[] pck = hexStringToByteArray(Pack);  
                     // The password goes to page cfgOffset + 2 and the PACK to page cfgOffset + 3;
                     // & 0xff keeps each address within one byte.
-                    if (mifareUlTag.isConnected()) {
+                    if (mifareUlTag.isConnected() && cfgOffset >= 0) {
                         // WRITE the password page and the PACK page of the configuration area
                         mifareUlTag.transceive(new byte[] { (byte) 0xA2, (byte)((cfgOffset + 2) & 0xff), pwd[0], pwd[1], pwd[2], pwd[3]});
 
                         mifareUlTag.transceive(new byte[] { (byte) 0xA2, (byte)((cfgOffset + 3) & 0xff), pck[0], pck[1], 0, 0});
+                        written = true;
                     }
                     mifareUlTag.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    form.dispatchErrorOccurredEvent(this, "setMifareultralightEV1", ERROR_WRITE_FAILED, e.getMessage());
                 }
             }
 
         } catch (IOException e) {
             e.printStackTrace();
+            form.dispatchErrorOccurredEvent(this, "setMifareultralightEV1", ERROR_WRITE_FAILED, e.getMessage());
         } finally {
             if (mifareUlTag != null) {
                 try {
@@ -546,6 +564,7 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
                 }
             }
         }
+        return written;
     }
     
     // Sends PWD_AUTH with the first 4 bytes of Password, right-padded with '0' to 8 hex digits.
@@ -571,10 +590,13 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
         return Auth;
     }
     
-    // Authenticates with the stored PasswordEV1 first unless it is empty. If authentication fails
-    // or the READ returns fewer than 16 bytes, nothing is written.
+    // Authenticates with the stored PasswordEV1 first unless it is empty. If authentication fails,
+    // GET_VERSION finds no EV1 or the READ returns fewer than 16 bytes, nothing is written; an I/O
+    // error raises ErrorOccurred.
     void MULEV1EnPwdProt(boolean Enable, int PageNumber) {
+        if (tag == null) {return;}
         MifareUltralight mifareUlTag = MifareUltralight.get(tag);
+        if (mifareUlTag == null) {return;}
         GetVersionMifareUltralightEV1(mifareUlTag);
         boolean check = false;
         try {
@@ -582,7 +604,7 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
             if (PasswordEV1.equals("")) {check = true;}
             else if ( MULEV1Auth(mifareUlTag, PasswordEV1) ) {check = true;}
             try {
-                if (check && mifareUlTag.isConnected()) {
+                if (check && mifareUlTag.isConnected() && cfgOffset >= 0) {
                     // READ the configuration pages
                     byte[] mesg = mifareUlTag.transceive(new byte[] { (byte) 0x30, (byte)(cfgOffset & 0xff)});
                     if ((mesg != null) && (mesg.length >= 16)) {
@@ -600,15 +622,18 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
                             mifareUlTag.transceive(new byte[] { (byte) 0xA2, (byte)((cfgOffset + 1) & 0xff), ProtFlag, (byte) (mesg[5]), (byte) (mesg[6]), (byte) (mesg[7])});
                         } catch (IOException e) {
                             e.printStackTrace();
+                            form.dispatchErrorOccurredEvent(this, "enablePasswordProtectionMifareultralightEV1", ERROR_WRITE_FAILED, e.getMessage());
                         } 
                     }
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                form.dispatchErrorOccurredEvent(this, "enablePasswordProtectionMifareultralightEV1", ERROR_WRITE_FAILED, e.getMessage());
             }
 
         } catch (IOException e) {
             e.printStackTrace();
+            form.dispatchErrorOccurredEvent(this, "enablePasswordProtectionMifareultralightEV1", ERROR_WRITE_FAILED, e.getMessage());
         } finally {
             if (mifareUlTag != null) {
                 try {
@@ -698,13 +723,13 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
         return out;
     }
 
-    // Each pair of hex digits becomes one byte, so "A1B2" gives {0xA1, 0xB2}. The input needs an
-    // even length because every step reads two characters.
+    // Each pair of hex digits becomes one byte, so "A1B2" gives {0xA1, 0xB2}. A trailing odd
+    // digit is ignored, so "A1B" gives {0xA1}.
     private byte[] hexStringToByteArray(String instring) {
         int len = instring.length();
         byte[] out = new byte[len / 2];
 
-        for(int i = 0; i < len; i += 2) 
+        for(int i = 0; i + 1 < len; i += 2) 
         {
             out[i / 2] = (byte)((Character.digit(instring.charAt(i), 16) << 4)
                                  + Character.digit(instring.charAt(i+1), 16));

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.nfc.TransceiveResult;
+import java.util.ArrayList;
+import java.util.List;
 import mifare.info.tagstub.MifareTag;
 import mifare.info.tagstub.MifareTag.Kind;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MifareInfoTest {
@@ -116,6 +120,73 @@ public class MifareInfoTest {
     app.nfc.MifareUltralightEV1Pack("ABCD");
     app.nfc.readMifareUltraLightPages(4);
     assertEquals(asList(pages4to7), app.take());
+    // Only the first 4 password bytes count, even when a digit is left over.
+    app.nfc.MifareUltralightEV1Password("123456789");
+    app.nfc.readMifareUltraLightPages(4);
+    assertEquals(asList(pages4to7), app.take());
+
+    // Without the password the protected configuration pages can't be written: that is reported.
+    app.nfc.MifareUltralightEV1Password("");
+    app.nfc.ReadMode(false);
+    app.nfc.setMifareultralightEV1("99999999", "1234");
+    assertEquals("setMifareultralightEV1: Transceive failed", ShadowToast.getTextOfLatestToast());
+    assertEquals("12345678ABCD0000", hex(tag.memory, cfg + 8, 8));
+  }
+
+  @Test
+  public void withoutATagOrKeyCallsDoNothing() {
+    OnScreen1 app = new OnScreen1();
+    app.nfc.readMifareClassicBlock(4);
+    app.nfc.ReadMode(false);
+    app.nfc.writeMifareClassicBlock(4, "CAFE");
+    app.nfc.setMifareultralightEV1("12345678", "ABCD");
+    app.nfc.enablePasswordProtectionMifareultralightEV1(true, 4);
+    MifareTag classic = new MifareTag(Kind.CLASSIC_1K, "DEADBEEF");
+    app.discover(classic).take();
+    app.nfc.writeMifareClassicBlock(4, "CAFE");
+    app.nfc.setMifareultralightEV1("12345678", "ABCD");
+    app.nfc.enablePasswordProtectionMifareultralightEV1(true, 4);
+    app.nfc.ReadMode(true);
+    app.nfc.readMifareClassicBlock(4);
+    assertEquals(emptyList(), app.take());
+    assertEquals(hex(new byte[16], 0, 16), hex(classic.memory, 4 * 16, 16));
+    assertEquals(0, ShadowToast.shownToastCount());
+  }
+
+  @Test
+  public void failedWritesAreReported() {
+    OnScreen1 app = new OnScreen1();
+    MifareTag classic = new MifareTag(Kind.CLASSIC_1K, "DEADBEEF");
+    app.discover(classic).take();
+    app.nfc.AuthenticationKeyA("FFFFFFFFFFFF");
+    app.nfc.ReadMode(false);
+    app.nfc.writeMifareClassicBlock(0, "CAFE");
+    assertEquals("writeMifareClassicBlock: Transceive failed", ShadowToast.getTextOfLatestToast());
+    for (String data : new String[] {"00112233445566778899AABBCCDDEEFF00", "00112233445566778899AABBCCDDEEFF0"}) {
+      app.nfc.writeMifareClassicBlock(4, data);
+      assertEquals("writeMifareClassicBlock: Data longer than one block", ShadowToast.getTextOfLatestToast());
+    }
+    assertEquals(hex(new byte[16], 0, 16), hex(classic.memory, 4 * 16, 16));
+
+    // A plain Ultralight has no configuration pages: the password is neither sent nor kept.
+    List<String> sent = new ArrayList<>();
+    MifareTag ul = new MifareTag(Kind.ULTRALIGHT, "04112233445566") {
+      @Override
+      public TransceiveResult transceive(int handle, byte[] cmd, boolean raw) {
+        sent.add(MifareInfoTest.hex(cmd, 0, cmd.length));
+        return super.transceive(handle, cmd, raw);
+      }
+    };
+    app.discover(ul).take();
+    app.nfc.writeMifareUltraLightPage(5, "0011223344");
+    assertEquals("writeMifareUltraLightPage: Data longer than one page", ShadowToast.getTextOfLatestToast());
+    sent.clear();
+    app.nfc.setMifareultralightEV1("12345678", "ABCD");
+    assertEquals(asList("60"), sent);
+    app.nfc.ReadMode(true);
+    app.nfc.readMifareUltraLightPages(4);
+    assertEquals(1, app.take().size());
+    assertEquals(hex(new byte[4], 0, 4), hex(ul.memory, 5 * 4, 4));
   }
 
   @Test

@@ -7,8 +7,10 @@ import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import com.google.youngandroid.runtime;
 
@@ -75,6 +77,16 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  // Raises ErrorOccurred(component, functionName, errorNumber, message) on the screen; with no
+  // handler for it the message is shown in a toast.
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
+      Object... messageArgs) {
+    String message = functionName + ": " + TextUtils.join(" ", messageArgs);
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+      Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
   }
 
   @Override
