@@ -149,4 +149,16 @@ public class aiandweightredTest {
     assertFalse(screen.计时器1.TimerEnabled());
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void processExceptionShowsTheErrorAndItsButtonEndsTheScreen() {
+    aiandweightred screen = open();
+    screen.processException(new IllegalStateException("no answer"));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+    assertEquals("no answer", shadowOf(dialog).getMessage().toString());
+    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
 }
