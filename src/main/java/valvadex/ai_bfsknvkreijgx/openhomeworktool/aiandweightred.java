@@ -1400,49 +1400,24 @@ public class aiandweightred extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 标签6 is attached directly to the form, between the second and third top-level
             // layouts.
-            SimpleSymbol outerComponentName = formSymbol;
-            FString gapSymbol = Lit102;
-            SimpleSymbol gapSymbolType = Lit103;
-            ModuleMethod addFunction = lambda$Fn27;
-            Object eventHandler = runtime.addComponentWithinRepl(outerComponentName, gapSymbol, gapSymbolType, addFunction);
-            Values.writeValues(eventHandler, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit102, Lit103, lambda$Fn27), $result);
         } else {
-            SimpleSymbol outerComponentName = formSymbol;
-            FString componentName = Lit106;
-            SimpleSymbol componentType = Lit103;
-            ModuleMethod addFunction = lambda$Fn28;
-            addToComponents(outerComponentName, componentName, componentType, addFunction);
+            addToComponents(formSymbol, Lit106, Lit103, lambda$Fn28);
         }
         // 以下是 水平布局3 组件及其内部 标签4 和垂直滚动条布局1 的初始化。
         水平布局3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 水平布局3 is the last form-level layout. 标签4, 垂直滚动条布局1 and 标签5 are placed inside it
             // through Lit108.
-            SimpleSymbol outerComponentName = formSymbol;
-            FString horizontalLayout = Lit107;
-            SimpleSymbol verticalLayoutType = Lit108;
-            Object gapSymbolType = runtime.addComponentWithinRepl(outerComponentName, horizontalLayout, verticalLayoutType, lambda$Fn29);
-            Values.writeValues(gapSymbolType, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit107, Lit108, lambda$Fn29), $result);
         } else {
-            SimpleSymbol outerComponentName = formSymbol;
-            FString componentName = Lit110;
-            SimpleSymbol componentType = Lit108;
-            ModuleMethod addFunction = lambda$Fn30;
-            addToComponents(outerComponentName, componentName, componentType, addFunction);
+            addToComponents(formSymbol, Lit110, Lit108, lambda$Fn30);
         }
         标签4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol outerComponentName = Lit108;
-            FString labelName = Lit111;
-            SimpleSymbol labelType = Lit112;
-            Object gapSymbolType = runtime.addComponentWithinRepl(outerComponentName, labelName, labelType, lambda$Fn31);
-            Values.writeValues(gapSymbolType, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, lambda$Fn31), $result);
         } else {
-            SimpleSymbol outerComponentName = Lit108;
-            FString componentName = Lit114;
-            SimpleSymbol componentType = Lit112;
-            ModuleMethod addFunction = lambda$Fn32;
-            addToComponents(outerComponentName, componentName, componentType, addFunction);
+            addToComponents(Lit108, Lit114, Lit112, lambda$Fn32);
         }
         垂直滚动条布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1491,17 +1466,9 @@ public class aiandweightred extends Form implements Runnable {
         sourceans = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // sourceans is the only component placed inside Lit123.
-            SimpleSymbol outerComponentName = Lit123;
-            FString gapSymbol = Lit127;
-            SimpleSymbol gapSymbolType = Lit128;
-            Object labelType = runtime.addComponentWithinRepl(outerComponentName, gapSymbol, gapSymbolType, lambda$Fn39);
-            Values.writeValues(labelType, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit127, Lit128, lambda$Fn39), $result);
         } else {
-            SimpleSymbol outerComponentName = Lit123;
-            FString componentName = Lit130;
-            SimpleSymbol componentType = Lit128;
-            ModuleMethod addFunction = lambda$Fn40;
-            addToComponents(outerComponentName, componentName, componentType, addFunction);
+            addToComponents(Lit123, Lit130, Lit128, lambda$Fn40);
         }
         标签16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1519,59 +1486,27 @@ public class aiandweightred extends Form implements Runnable {
         }
         标签12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol outerComponentName = Lit116;
-            FString gapSymbol = Lit135;
-            SimpleSymbol gapType = Lit136;
-            Object labelType = runtime.addComponentWithinRepl(outerComponentName, gapSymbol, gapType, lambda$Fn43);
-            Values.writeValues(labelType, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit135, Lit136, lambda$Fn43), $result);
         } else {
-            SimpleSymbol outerComponentName = Lit116;
-            FString gap = Lit138;
-            SimpleSymbol gapType = Lit136;
-            ModuleMethod addFunction = lambda$Fn44;
-            addToComponents(outerComponentName, gap, gapType, addFunction);
+            addToComponents(Lit116, Lit138, Lit136, lambda$Fn44);
         }
         标签13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol gapSymbol = Lit116;
-            FString gapSymbolType = Lit139;
-            SimpleSymbol gapSymbolType2 = Lit140;
-            Object gapSymbolType3 = runtime.addComponentWithinRepl(gapSymbol, gapSymbolType, gapSymbolType2, lambda$Fn45);
-            Values.writeValues(gapSymbolType3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit139, Lit140, lambda$Fn45), $result);
         } else {
-            SimpleSymbol outerComponentName = Lit116;
-            FString componentName = Lit141;
-            SimpleSymbol componentType = Lit140;
-            ModuleMethod addFunction = lambda$Fn46;
-            addToComponents(outerComponentName, componentName, componentType, addFunction);
+            addToComponents(Lit116, Lit141, Lit140, lambda$Fn46);
         }
         标签17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol gapSymbol = Lit116;
-            FString gapSymbol2 = Lit142;
-            SimpleSymbol gapSymbol3 = Lit143;
-            Object gapSymbol4 = runtime.addComponentWithinRepl(gapSymbol, gapSymbol2, gapSymbol3, lambda$Fn47);
-            Values.writeValues(gapSymbol4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit142, Lit143, lambda$Fn47), $result);
         } else {
-            SimpleSymbol outerComponentName = Lit116;
-            FString componentName = Lit144;
-            SimpleSymbol componentType = Lit143;
-            ModuleMethod addFunction = lambda$Fn48;
-            addToComponents(outerComponentName, componentName, componentType, addFunction);
+            addToComponents(Lit116, Lit144, Lit143, lambda$Fn48);
         }
         标签14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol gapSymbol = Lit116;
-            FString gapSymbol2 = Lit145;
-            SimpleSymbol gapSymbol3 = Lit146;
-            Object gapSymbol4 = runtime.addComponentWithinRepl(gapSymbol, gapSymbol2, gapSymbol3, lambda$Fn49);
-            Values.writeValues(gapSymbol4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit145, Lit146, lambda$Fn49), $result);
         } else {
-            SimpleSymbol outerComponentName = Lit116;
-            FString componentName = Lit147;
-            SimpleSymbol componentType = Lit146;
-            ModuleMethod addFunction = lambda$Fn50;
-            addToComponents(outerComponentName, componentName, componentType, addFunction);
+            addToComponents(Lit116, Lit147, Lit146, lambda$Fn50);
         }
         标签15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1688,55 +1623,31 @@ public class aiandweightred extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // 标签5 goes back to Lit108 after the whole Lit116 subtree. That makes it the last child
             // registered in that container, after 标签4 and 垂直滚动条布局1.
-            SimpleSymbol thisSymbol = Lit108;
-            FString operatorSymbol = Lit191;
-            SimpleSymbol operatorType = Lit192;
-            ModuleMethod operatorMethod = lambda$Fn63;
-            Object addedComponent = runtime.addComponentWithinRepl(thisSymbol, operatorSymbol, operatorType, operatorMethod);
-            Values.writeValues(addedComponent, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit191, Lit192, lambda$Fn63), $result);
         } else {
-            SimpleSymbol operatorSymbol = Lit108;
-            FString operatorType = Lit194;
-            SimpleSymbol operatorMethod = Lit192;
-            ModuleMethod operatorMethod2 = lambda$Fn64;
-            addToComponents(operatorSymbol, operatorType, operatorMethod, operatorMethod2);
+            addToComponents(Lit108, Lit194, Lit192, lambda$Fn64);
         }
         网络微数据库1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // From here on the components are attached straight to the form. Their third
             // arguments, Lit45, Lit42, Lit49, Lit98, Lit4, Lit8, Lit25 and Lit22, are reused by
             // their event registrations.
-            SimpleSymbol operatorSymbol = formSymbol;
-            FString operatorType = Lit195;
-            SimpleSymbol operatorMethod = Lit45;
-            ModuleMethod operatorMethod2 = lambda$Fn65;
-            Object addedComponent = runtime.addComponentWithinRepl(operatorSymbol, operatorType, operatorMethod, operatorMethod2);
-            Values.writeValues(addedComponent, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit195, Lit45, lambda$Fn65), $result);
         } else {
-            SimpleSymbol operatorSymbol = formSymbol;
-            FString operatorType = Lit196;
-            SimpleSymbol operatorMethod = Lit45;
-            ModuleMethod operatorMethod2 = lambda$Fn66;
-            addToComponents(operatorSymbol, operatorType, operatorMethod, operatorMethod2);
+            addToComponents(formSymbol, Lit196, Lit45, lambda$Fn66);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol operatorType = Lit199;
             // 网络微数据库1's GotValue handler is stored under Lit199. The event registration pairs
             // Lit45, the symbol the component was just added with, with Lit200.
-            ModuleMethod operatorMethod = 网络微数据库1$GotValue;
-            runtime.addToCurrentFormEnvironment(operatorType, operatorMethod);
+            runtime.addToCurrentFormEnvironment(Lit199, 网络微数据库1$GotValue);
         } else {
-            SimpleSymbol operatorSymbol = Lit199;
-            ModuleMethod operatorMethod = 网络微数据库1$GotValue;
-            addToFormEnvironment(operatorSymbol, operatorMethod);
+            addToFormEnvironment(Lit199, 网络微数据库1$GotValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            HandlesEventDispatching operatorSymbol = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(operatorSymbol, "\u7f51\u7edc\u5fae\u6570\u636e\u5e931", "GotValue");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                "\u7f51\u7edc\u5fae\u6570\u636e\u5e931", "GotValue");
         } else {
-            SimpleSymbol operatorSymbol = Lit45;
-            SimpleSymbol operatorType = Lit200;
-            addToEvents(operatorSymbol, operatorType);
+            addToEvents(Lit45, Lit200);
         }
         // srvgeter, newaichk and oaiapi get no handler and no event registration in this method.
         srvgeter = null;
