@@ -344,15 +344,15 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
                 // value leaves "Unknown".
                 switch (mifareTag.getType()) {
                     //Tag is a Classic tag
-                    case 0:
+                    case MifareClassic.TYPE_CLASSIC:
                         TypeMifare = "Classic";
                         break;
                     //Tag is a Plus tag
-                    case 1:
+                    case MifareClassic.TYPE_PLUS:
                         TypeMifare = "Plus";
                         break;
                     //Tag is a Pro Card 
-                    case 2:
+                    case MifareClassic.TYPE_PRO:
                         TypeMifare = "Pro";
                         break;
                 }
@@ -368,13 +368,13 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
                 // plain Ultralight, GET_VERSION sets cfgOffset, which refines the label to an EV1
                 // variant.
                 switch (mifareUlTag.getType()) {
-                    case 1:
+                    case MifareUltralight.TYPE_ULTRALIGHT:
                         TypeMifareUl = "Ultralight";
                         GetVersionMifareUltralightEV1(mifareUlTag);
                         if (cfgOffset == 0x10) { TypeMifareUl = "Ultralight EV1 (MF0UL11)"; }
                         if (cfgOffset == 0x25) { TypeMifareUl = "Ultralight EV1 (MF0UL21)"; }
                         break;
-                    case 2:
+                    case MifareUltralight.TYPE_ULTRALIGHT_C:
                         TypeMifareUl = "Ultralight C";
                         break;
                 }
@@ -613,13 +613,13 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
                         // Only 8 bits fit, so PageNumber 300 (0x12C) stores 0x2C.
                         if (Enable) {AUTH0 = (byte) (PageNumber & 0xff);}
                         try {
-                            mifareUlTag.transceive(new byte[] { (byte) 0xA2, (byte)((cfgOffset + 0) & 0xff), (byte) (mesg[0]), (byte) (mesg[1]), (byte) (mesg[2]), AUTH0});
+                            mifareUlTag.transceive(new byte[] { (byte) 0xA2, (byte)((cfgOffset + 0) & 0xff), mesg[0], mesg[1], mesg[2], AUTH0});
                             // Only the top bit of the first byte of page cfgOffset + 1 changes. A
                             // stored 0x05 becomes 0x85 when enabling and stays 0x05 when
                             // disabling.
                             byte ProtFlag = (byte) (mesg[4] & 0x7F);
                             if (Enable) {ProtFlag |= 0x80;}  
-                            mifareUlTag.transceive(new byte[] { (byte) 0xA2, (byte)((cfgOffset + 1) & 0xff), ProtFlag, (byte) (mesg[5]), (byte) (mesg[6]), (byte) (mesg[7])});
+                            mifareUlTag.transceive(new byte[] { (byte) 0xA2, (byte)((cfgOffset + 1) & 0xff), ProtFlag, mesg[5], mesg[6], mesg[7]});
                         } catch (IOException e) {
                             e.printStackTrace();
                             form.dispatchErrorOccurredEvent(this, "enablePasswordProtectionMifareultralightEV1", ERROR_WRITE_FAILED, e.getMessage());
@@ -714,7 +714,7 @@ implements OnStopListener, OnResumeListener, OnPauseListener, OnNewIntentListene
 
         for(j = 0; j < inarray.length; ++j) 
         {
-            in = (int) inarray[j] & 0xff;
+            in = inarray[j] & 0xff;
             i = (in >> 4) & 0x0f;
             out += hex[i];
             i = in & 0x0f;
